@@ -30,38 +30,38 @@ public class Main_2 extends JavaPlugin {
 		getServer().getConsoleSender().sendMessage(ChatColor.GREEN + "\n\nMoreRecipes has been Enabled " + ChatColor.YELLOW + "2.0\n\n");
 		
 		// Each instance exists only to call its numbered method and is not kept.
-		Nether_Star items = new Nether_Star();
-		items.customRecipe();
+		Nether_Star netherStar = new Nether_Star();
+		netherStar.customRecipe();
 		
-		Saddle items1 = new Saddle();
-		items1.customRecipe1();
+		Saddle saddle = new Saddle();
+		saddle.customRecipe1();
 		
-		Barrier items2 = new Barrier();
-		items2.customRecipe2();
+		Barrier barrier = new Barrier();
+		barrier.customRecipe2();
 		
-		ChainHelmet items3 = new ChainHelmet();
-		items3.customRecipe3();
+		ChainHelmet chainHelmet = new ChainHelmet();
+		chainHelmet.customRecipe3();
 		
-		ChainChestplate items4 = new ChainChestplate();
-		items4.customRecipe4();
+		ChainChestplate chainChestplate = new ChainChestplate();
+		chainChestplate.customRecipe4();
 		
-		ChainLeggings items5 = new ChainLeggings();
-		items5.customRecipe5();
+		ChainLeggings chainLeggings = new ChainLeggings();
+		chainLeggings.customRecipe5();
 		
-		ChainBoots items6 = new ChainBoots();
-		items6.customRecipe6();
+		ChainBoots chainBoots = new ChainBoots();
+		chainBoots.customRecipe6();
 		
-		NameTag items7 = new NameTag();
-		items7.customRecipe7();
+		NameTag nameTag = new NameTag();
+		nameTag.customRecipe7();
 		
-		Enderpearl items8 = new Enderpearl();
-		items8.customRecipe8();
+		Enderpearl enderpearl = new Enderpearl();
+		enderpearl.customRecipe8();
 		
-		Obsidian items9 = new Obsidian();
-		items9.customRecipe9();
+		Obsidian obsidian = new Obsidian();
+		obsidian.customRecipe9();
 		
-		Endframs items10 = new Endframs();
-		items10.customRecipe10();
+		Endframs endframs = new Endframs();
+		endframs.customRecipe10();
 	}
 	
 	@Override
